@@ -1,0 +1,22 @@
+package net.mcreator.blockstolb.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.blockstolb.network.BlockStolbModVariables.MapVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NightvisProcedure {
+	/**
+	 * Stores the "night_vision" command argument in the world variables and syncs them; the
+	 * argument name must match.
+	 */
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		{
+			MapVariables _vars = MapVariables.get(world);
+			_vars.nightvi = DoubleArgumentType.getDouble(arguments, "night_vision");
+			_vars.syncData(world);
+		}
+	}
+}

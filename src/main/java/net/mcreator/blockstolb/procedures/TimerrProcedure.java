@@ -1,0 +1,90 @@
+package net.mcreator.blockstolb.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.blockstolb.network.BlockStolbModVariables.MapVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Hide-phase countdown; it runs only while seekorhide is true and hands over to the seek timer
+ * when done.
+ */
+@Mod.EventBusSubscriber
+public class TimerrProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Runs once per player per tick, so more players online make the countdown run faster.
+			execute(event, event.player.m_9236_());
+		}
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (MapVariables.get(world).seekorhide) {
+			// While stop is set, this only reloads the timer from thide every call. stop must be
+			// cleared elsewhere before counting starts.
+			if (MapVariables.get(world).stop) {
+				{
+					MapVariables _vars = MapVariables.get(world);
+					_vars.vrmin = Math.round(MapVariables.get(world).thide);
+					_vars.syncData(world);
+				}
+				{
+					MapVariables _vars = MapVariables.get(world);
+					_vars.vrsec = Math.round((float) 0);
+					_vars.syncData(world);
+				}
+				DolbaybaemiytimerProcedure.execute(world);
+			}
+			if (!MapVariables.get(world).stop) {
+				// Borrows a minute when the seconds reach zero. thide = 3 first shows 2:59, and
+				// thide = 0 still runs about 59 seconds.
+				if (MapVariables.get(world).vrsec <= 0) {
+					{
+						MapVariables _vars = MapVariables.get(world);
+						_vars.vrmin = MapVariables.get(world).vrmin - 1;
+						_vars.syncData(world);
+					}
+					{
+						MapVariables _vars = MapVariables.get(world);
+						_vars.vrsec = 59;
+						_vars.syncData(world);
+					}
+					DolbaybaemiytimerProcedure.execute(world);
+				}
+				if (MapVariables.get(world).vrsec > 0) {
+					{
+						MapVariables _vars = MapVariables.get(world);
+						// With timespeed 0.05, one player and 20 ticks per second, this drops by 1
+						// per second.
+						_vars.vrsec = MapVariables.get(world).vrsec - MapVariables.get(world).timespeed;
+						_vars.syncData(world);
+					}
+					DolbaybaemiytimerProcedure.execute(world);
+				}
+				// Ends on the same call the seconds reach zero, leaving stop set for the seek
+				// timer to reload.
+				if (MapVariables.get(world).vrmin <= 0 && MapVariables.get(world).vrsec <= 0) {
+					{
+						MapVariables _vars = MapVariables.get(world);
+						_vars.stop = true;
+						_vars.syncData(world);
+					}
+					{
+						MapVariables _vars = MapVariables.get(world);
+						_vars.seekorhide = false;
+						_vars.syncData(world);
+					}
+				}
+			}
+		}
+	}
+}

@@ -90,7 +90,7 @@ public class Main {
 					default -> print("unknown: " + words[0]);
 				}
 		} catch (RuntimeException e) {
-			print("error: " + e);
+			print("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "a word is missing in: " + line : e));
 		}
 		return String.join("\n", OUT.subList(from, OUT.size()));
 	}

@@ -10,6 +10,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
 
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
 	public void m_240416_(Component message, boolean overlay) {
 		for (ServerPlayer player : players)
 			player.m_5661_(message, overlay);

@@ -37,6 +37,7 @@ class TimerTest {
 
 	@Test
 	void hidePhaseHandsOverToSeekAndBack() {
+		run("join Alex");
 		run("/stolb start");
 		run("tick 1179");
 		assertTrue(vars().seekorhide);

@@ -16,9 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class STimerrProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// Runs once per player per tick, so two players online make the countdown run twice as
-			// fast.
+		// Only the server's first player counts, so the countdown keeps its speed however many play.
+		if (event.phase == TickEvent.Phase.END && event.player.m_20194_() != null && event.player == event.player.m_20194_().m_6846_().m_11314_().get(0)) {
 			execute(event, event.player.m_9236_());
 		}
 	}
@@ -63,7 +62,7 @@ public class STimerrProcedure {
 				if (MapVariables.get(world).svrsec > 0) {
 					{
 						MapVariables _vars = MapVariables.get(world);
-						// At 20 ticks per second and timespeed 0.05, one player lowers this by 1
+						// At 20 ticks per second and timespeed 0.05, this drops by 1
 						// per second.
 						_vars.svrsec = MapVariables.get(world).svrsec - MapVariables.get(world).timespeed;
 						_vars.syncData(world);

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TimerrProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// Runs once per player per tick, so more players online make the countdown run faster.
+		// Only the server's first player counts, so the countdown keeps its speed however many play.
+		if (event.phase == TickEvent.Phase.END && event.player.m_20194_() != null && event.player == event.player.m_20194_().m_6846_().m_11314_().get(0)) {
 			execute(event, event.player.m_9236_());
 		}
 	}
@@ -63,7 +63,7 @@ public class TimerrProcedure {
 				if (MapVariables.get(world).vrsec > 0) {
 					{
 						MapVariables _vars = MapVariables.get(world);
-						// With timespeed 0.05, one player and 20 ticks per second, this drops by 1
+						// With timespeed 0.05 and 20 ticks per second, this drops by 1
 						// per second.
 						_vars.vrsec = MapVariables.get(world).vrsec - MapVariables.get(world).timespeed;
 						_vars.syncData(world);

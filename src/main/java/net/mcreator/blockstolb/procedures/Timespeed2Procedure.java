@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Timespeed2Procedure {
 	/**
-	 * At 0.025 per tick, one player's timer-second lasts two real seconds.
+	 * At 0.025 per tick, a timer-second lasts two real seconds.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimespeedProcedure {
 	/**
-	 * At 0.05 per tick, one player's timer-second lasts one real second.
+	 * At 0.05 per tick, a timer-second lasts one real second.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

@@ -9,8 +9,6 @@ public class DolbaybaemiytimerProcedure {
 		double secloc = 0;
 		String t1 = "";
 		String t2 = "";
-		t1 = "";
-		t2 = "";
 		// seekorhide chooses the vr pair or the svr pair; both values are rounded before display.
 		if (BlockStolbModVariables.MapVariables.get(world).seekorhide) {
 			minloc = Math.round(BlockStolbModVariables.MapVariables.get(world).vrmin);

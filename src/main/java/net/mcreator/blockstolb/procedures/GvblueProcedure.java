@@ -23,10 +23,9 @@ public class GvblueProcedure {
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
 			}
 		}
-		int slotId = 0;
 		// The count is the shared blocks value cut to an int: 64.9 gives 64, and 0 gives an empty
 		// stack.
-		ItemStack setstack = new ItemStack(Blocks.f_50537_).m_41777_();
+		ItemStack setstack = new ItemStack(Blocks.f_50537_);
 		setstack.m_41764_((int) BlockStolbModVariables.MapVariables.get(world).blocks);
 		// Slot 0 is overwritten; an entity without a modifiable item handler gets no blocks.
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

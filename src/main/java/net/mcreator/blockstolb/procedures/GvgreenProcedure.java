@@ -25,10 +25,9 @@ public class GvgreenProcedure {
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
 			}
 		}
-		int slotId = 0;
 		// The stack size is the shared blocks value cut to an int, so 32.7 gives 32 and 0 leaves
 		// the slot empty.
-		ItemStack setstack = new ItemStack(Blocks.f_50539_).m_41777_();
+		ItemStack setstack = new ItemStack(Blocks.f_50539_);
 		setstack.m_41764_((int) BlockStolbModVariables.MapVariables.get(world).blocks);
 		// Only handlers that allow direct writes get the stack, which replaces whatever is in slot
 		// 0.

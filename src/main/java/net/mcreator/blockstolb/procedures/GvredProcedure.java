@@ -25,9 +25,8 @@ public class GvredProcedure {
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear");
 			}
 		}
-		int slotId = 0;
 		// The count comes from blocks, cut to an int; for example 10.9 gives 10 blocks in slot 0.
-		ItemStack setstack = new ItemStack(Blocks.f_50540_).m_41777_();
+		ItemStack setstack = new ItemStack(Blocks.f_50540_);
 		setstack.m_41764_((int) BlockStolbModVariables.MapVariables.get(world).blocks);
 		// Slot 0 is replaced outright; an entity without a modifiable item handler receives
 		// nothing.

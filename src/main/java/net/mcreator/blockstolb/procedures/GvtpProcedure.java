@@ -9,13 +9,12 @@ public class GvtpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Moves the entity to the shared xx, yy and zz values.
-		ent.m_6021_(BlockStolbModVariables.MapVariables.get(world).xx, BlockStolbModVariables.MapVariables.get(world).yy, BlockStolbModVariables.MapVariables.get(world).zz);
+		entity.m_6021_(BlockStolbModVariables.MapVariables.get(world).xx, BlockStolbModVariables.MapVariables.get(world).yy, BlockStolbModVariables.MapVariables.get(world).zz);
 		// Server players are also moved through f_8906_ with their current rotation, so the
 		// client's view matches.
-		if (ent instanceof ServerPlayer _ent)
-			_ent.f_8906_.m_9774_(BlockStolbModVariables.MapVariables.get(world).xx, BlockStolbModVariables.MapVariables.get(world).yy, BlockStolbModVariables.MapVariables.get(world).zz, ent.m_146908_(),
-					ent.m_146909_());
+		if (entity instanceof ServerPlayer _ent)
+			_ent.f_8906_.m_9774_(BlockStolbModVariables.MapVariables.get(world).xx, BlockStolbModVariables.MapVariables.get(world).yy, BlockStolbModVariables.MapVariables.get(world).zz, entity.m_146908_(),
+					entity.m_146909_());
 	}
 }

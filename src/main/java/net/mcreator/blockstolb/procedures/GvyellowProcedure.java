@@ -35,7 +35,7 @@ public class GvyellowProcedure {
 			// the team's block stack goes into the first inventory slot
 			final int _slotid = 0;
 			// This must run after the clear above, or the clear would wipe the stack placed here.
-			final ItemStack _setstack = new ItemStack(Blocks.f_50530_).m_41777_();
+			final ItemStack _setstack = new ItemStack(Blocks.f_50530_);
 			// The double is truncated, so a value of 64.9 gives 64 items.
 			_setstack.m_41764_((int) BlockStolbModVariables.MapVariables.get(world).blocks);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

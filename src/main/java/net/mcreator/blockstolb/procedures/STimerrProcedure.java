@@ -38,7 +38,7 @@ public class STimerrProcedure {
 				}
 				{
 					MapVariables _vars = MapVariables.get(world);
-					_vars.svrsec = Math.round((float) 0);
+					_vars.svrsec = 0;
 					_vars.syncData(world);
 				}
 				DolbaybaemiytimerProcedure.execute(world);

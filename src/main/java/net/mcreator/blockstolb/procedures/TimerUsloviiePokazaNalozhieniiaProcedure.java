@@ -5,13 +5,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimerUsloviiePokazaNalozhieniiaProcedure {
 	/**
-	 * Returns gamerun unchanged; the else-if branch is always taken when reached.
+	 * Returns gamerun unchanged.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean seetimer = false;
 		if (MapVariables.get(world).gamerun) {
 			seetimer = true;
-		} else if (!MapVariables.get(world).gamerun) {
+		} else {
 			seetimer = false;
 		}
 		return seetimer;

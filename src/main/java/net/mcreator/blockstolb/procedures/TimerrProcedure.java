@@ -39,7 +39,7 @@ public class TimerrProcedure {
 				}
 				{
 					MapVariables _vars = MapVariables.get(world);
-					_vars.vrsec = Math.round((float) 0);
+					_vars.vrsec = 0;
 					_vars.syncData(world);
 				}
 				DolbaybaemiytimerProcedure.execute(world);

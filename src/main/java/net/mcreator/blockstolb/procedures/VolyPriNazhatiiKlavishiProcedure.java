@@ -13,8 +13,8 @@ public class VolyPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		(entity).m_6021_(MapVariables.get(world).xx, MapVariables.get(world).yy, MapVariables.get(world).zz);
+		entity.m_6021_(MapVariables.get(world).xx, MapVariables.get(world).yy, MapVariables.get(world).zz);
 		if (entity instanceof ServerPlayer _player)
-			_player.f_8906_.m_9774_(MapVariables.get(world).xx, MapVariables.get(world).yy, MapVariables.get(world).zz, (entity).m_146908_(), (entity).m_146909_());
+			_player.f_8906_.m_9774_(MapVariables.get(world).xx, MapVariables.get(world).yy, MapVariables.get(world).zz, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -14,9 +14,9 @@ public class StvisiProcedure {
 		if (entity == null)
 			return;
 		// The result of this call is discarded; the call below is the one whose text is sent.
-		DolbaybaemiytimerProcedure.execute(world);
+		TimerTextProcedure.execute(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(DolbaybaemiytimerProcedure.execute(world)), false);
+			_player.m_5661_(Component.m_237113_(TimerTextProcedure.execute(world)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((MapVariables.get(world).vrmin + ":" + MapVariables.get(world).vrsec)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

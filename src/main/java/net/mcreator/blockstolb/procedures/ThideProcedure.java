@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ThideProcedure {
 	/**
-	 * Stores the "hide" argument; TimerrProcedure rounds it into vrmin whenever it reloads.
+	 * Stores the "hide" argument; HideTimerProcedure rounds it into vrmin whenever it reloads.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		{

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TseekProcedure {
 	/**
-	 * Stores the "seek" argument; STimerrProcedure rounds it into svrmin whenever it reloads.
+	 * Stores the "seek" argument; SeekTimerProcedure rounds it into svrmin whenever it reloads.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		{

@@ -1,6 +1,6 @@
 package net.mcreator.blockstolb.client.gui;
 
-import net.mcreator.blockstolb.procedures.DolbaybaemiytimerProcedure;
+import net.mcreator.blockstolb.procedures.TimerTextProcedure;
 import net.mcreator.blockstolb.procedures.TimerUsloviiePokazaNalozhieniiaProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +21,6 @@ public class TimerOverlay {
 			return;
 		Level world = entity.m_9236_();
 		if (TimerUsloviiePokazaNalozhieniiaProcedure.execute(world))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, DolbaybaemiytimerProcedure.execute(world), w / 2 - 14, 2, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TimerTextProcedure.execute(world), w / 2 - 14, 2, -1, false);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
  * Seek-phase countdown; it runs only while seekorhide is false.
  */
 @Mod.EventBusSubscriber
-public class STimerrProcedure {
+public class SeekTimerProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the server's first player counts, so the countdown keeps its speed however many play.
@@ -41,7 +41,7 @@ public class STimerrProcedure {
 					_vars.svrsec = 0;
 					_vars.syncData(world);
 				}
-				DolbaybaemiytimerProcedure.execute(world);
+				TimerTextProcedure.execute(world);
 			}
 			if (!MapVariables.get(world).stop) {
 				// Borrows a minute when the seconds reach zero. tseek = 3 therefore first shows
@@ -57,7 +57,7 @@ public class STimerrProcedure {
 						_vars.svrsec = 59;
 						_vars.syncData(world);
 					}
-					DolbaybaemiytimerProcedure.execute(world);
+					TimerTextProcedure.execute(world);
 				}
 				if (MapVariables.get(world).svrsec > 0) {
 					{
@@ -67,7 +67,7 @@ public class STimerrProcedure {
 						_vars.svrsec = MapVariables.get(world).svrsec - MapVariables.get(world).timespeed;
 						_vars.syncData(world);
 					}
-					DolbaybaemiytimerProcedure.execute(world);
+					TimerTextProcedure.execute(world);
 				}
 				// Checked in the same call as the decrement, so the phase ends on the tick the
 				// seconds reach zero. stop stays true, so the hide timer only reloads until it is

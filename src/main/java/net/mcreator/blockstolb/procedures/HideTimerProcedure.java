@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * when done.
  */
 @Mod.EventBusSubscriber
-public class TimerrProcedure {
+public class HideTimerProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the server's first player counts, so the countdown keeps its speed however many play.
@@ -42,7 +42,7 @@ public class TimerrProcedure {
 					_vars.vrsec = 0;
 					_vars.syncData(world);
 				}
-				DolbaybaemiytimerProcedure.execute(world);
+				TimerTextProcedure.execute(world);
 			}
 			if (!MapVariables.get(world).stop) {
 				// Borrows a minute when the seconds reach zero. thide = 3 first shows 2:59, and
@@ -58,7 +58,7 @@ public class TimerrProcedure {
 						_vars.vrsec = 59;
 						_vars.syncData(world);
 					}
-					DolbaybaemiytimerProcedure.execute(world);
+					TimerTextProcedure.execute(world);
 				}
 				if (MapVariables.get(world).vrsec > 0) {
 					{
@@ -68,7 +68,7 @@ public class TimerrProcedure {
 						_vars.vrsec = MapVariables.get(world).vrsec - MapVariables.get(world).timespeed;
 						_vars.syncData(world);
 					}
-					DolbaybaemiytimerProcedure.execute(world);
+					TimerTextProcedure.execute(world);
 				}
 				// Ends on the same call the seconds reach zero, leaving stop set for the seek
 				// timer to reload.

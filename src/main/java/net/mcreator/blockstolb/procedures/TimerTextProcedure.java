@@ -3,7 +3,7 @@ package net.mcreator.blockstolb.procedures;
 import net.mcreator.blockstolb.network.BlockStolbModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DolbaybaemiytimerProcedure {
+public class TimerTextProcedure {
 	public static String execute(LevelAccessor world) {
 		double minloc = 0;
 		double secloc = 0;

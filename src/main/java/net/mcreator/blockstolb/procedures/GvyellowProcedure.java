@@ -28,7 +28,7 @@ public class GvyellowProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("clear"));
+						"clear");
 			}
 		}
 		{
@@ -51,11 +51,11 @@ public class GvyellowProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("give @s minecraft:netherite_pickaxe{Enchantments:[{id:\"minecraft:efficiency\", lvl:1000}], Unbreakable: 1, CanDestroy:[\"minecraft:red_glazed_terracotta\",\"minecraft:blue_glazed_terracotta\",\"minecraft:green_glazed_terracotta\",\"minecraft:yellow_glazed_terracotta\"]}"));
+						"give @s minecraft:netherite_pickaxe{Enchantments:[{id:\"minecraft:efficiency\", lvl:1000}], Unbreakable: 1, CanDestroy:[\"minecraft:red_glazed_terracotta\",\"minecraft:blue_glazed_terracotta\",\"minecraft:green_glazed_terracotta\",\"minecraft:yellow_glazed_terracotta\"]}");
 			}
 		}
 		// The chat line goes to every player on the server and includes the entity's display name.
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u0418\u0433\u0440\u043E\u043A " + entity.m_5446_().getString() + " \u0432\u044B\u0431\u0440\u0430\u043B \u043A\u043E\u043C\u0430\u043D\u0434\u0443 \u0436\u0435\u043B\u0442\u044B\u0445")), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u0418\u0433\u0440\u043E\u043A " + entity.m_5446_().getString() + " \u0432\u044B\u0431\u0440\u0430\u043B \u043A\u043E\u043C\u0430\u043D\u0434\u0443 \u0436\u0435\u043B\u0442\u044B\u0445"), false);
 	}
 }

@@ -18,24 +18,24 @@ public class StvisiProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(TimerTextProcedure.execute(world)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_((MapVariables.get(world).vrmin + ":" + MapVariables.get(world).vrsec)), false);
+			_player.m_5661_(Component.m_237113_(MapVariables.get(world).vrmin + ":" + MapVariables.get(world).vrsec), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("stop=" + MapVariables.get(world).stop)), false);
+			_player.m_5661_(Component.m_237113_("stop=" + MapVariables.get(world).stop), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("seekorhide=" + MapVariables.get(world).seekorhide)), false);
+			_player.m_5661_(Component.m_237113_("seekorhide=" + MapVariables.get(world).seekorhide), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("gamerun=" + MapVariables.get(world).gamerun)), false);
+			_player.m_5661_(Component.m_237113_("gamerun=" + MapVariables.get(world).gamerun), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("thide=" + MapVariables.get(world).thide)), false);
+			_player.m_5661_(Component.m_237113_("thide=" + MapVariables.get(world).thide), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("tseek=" + MapVariables.get(world).tseek)), false);
+			_player.m_5661_(Component.m_237113_("tseek=" + MapVariables.get(world).tseek), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("vrmin=" + MapVariables.get(world).vrmin)), false);
+			_player.m_5661_(Component.m_237113_("vrmin=" + MapVariables.get(world).vrmin), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("vrsec=" + MapVariables.get(world).vrsec)), false);
+			_player.m_5661_(Component.m_237113_("vrsec=" + MapVariables.get(world).vrsec), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("svrsec=" + MapVariables.get(world).svrsec)), false);
+			_player.m_5661_(Component.m_237113_("svrsec=" + MapVariables.get(world).svrsec), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("svrmin=" + MapVariables.get(world).svrmin)), false);
+			_player.m_5661_(Component.m_237113_("svrmin=" + MapVariables.get(world).svrmin), false);
 	}
 }
